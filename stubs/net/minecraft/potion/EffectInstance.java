@@ -5,7 +5,5 @@ public class EffectInstance {
 	private final int duration, amplifier;
 	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
 	public Effect func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 	public String toString() { return potion + " " + (amplifier + 1) + " for " + duration; }
 }
