@@ -23,7 +23,7 @@ public class FunnyApplesItemGroup extends FunnyapplesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowAppleItem.block, (int) (1));
+				return new ItemStack(RainbowAppleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,6 @@ import net.minecraft.client.network.play.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -143,8 +142,7 @@ public class AppleOfWitherRightClickedOnBlockProcedure extends FunnyapplesModEle
 			if (entity instanceof PlayerEntity) {
 				// Matches by item only, so any stack of the apple qualifies whatever its tags; the
 				// count of 1 removes a single apple.
-				ItemStack _stktoremove = new ItemStack(AppleOfWitherItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> AppleOfWitherItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
